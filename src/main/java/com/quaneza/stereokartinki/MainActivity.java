@@ -18,14 +18,14 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
-        shop = (Button) findViewById(R.id.mainshop);
+        shop = findViewById(R.id.mainshop);
         shop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, Shop.class));
             }
         });
-        win = (Button) findViewById(R.id.mainwin);
+        win = findViewById(R.id.mainwin);
         win.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,11 +34,11 @@ public class Shop extends Activity  {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shop_layout);
-        freecoins = (Button) findViewById(R.id.freecoins);
-        ad = (LinearLayout) findViewById(R.id.llll);
+        freecoins = findViewById(R.id.freecoins);
+        ad = findViewById(R.id.llll);
         // shop_layout must contain this id and the ones below. If one is missing, findViewById
         // returns null and the setOnClickListener call throws.
-        wordgame = (LinearLayout) findViewById(R.id.wordgame);
+        wordgame = findViewById(R.id.wordgame);
         wordgame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Shop extends Activity  {
                 }
             }
         });
-        wordgamea = (LinearLayout) findViewById(R.id.wordgamea);
+        wordgamea = findViewById(R.id.wordgamea);
         wordgamea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Shop extends Activity  {
                 }
             }
         });
-        psychic = (LinearLayout) findViewById(R.id.psychic);
+        psychic = findViewById(R.id.psychic);
         psychic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class WinPage extends Activity{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.win_page);
-        winrate = (Button) findViewById(R.id.winrate);
+        winrate = findViewById(R.id.winrate);
         winrate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class WinPage extends Activity{
                 }
             }
         });
-        winother = (Button) findViewById(R.id.winother);
+        winother = findViewById(R.id.winother);
         winother.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
