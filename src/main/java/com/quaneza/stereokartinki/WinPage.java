@@ -36,8 +36,8 @@ public class WinPage extends Activity{
                 try{
                     // Without a store app this throws ActivityNotFoundException, and the catch
                     // opens the same details page in the web store.
-                    Intent gotoOthers = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplestudio.stereokartinki"));
-                    startActivity(gotoOthers);
+                    Intent gotoRate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplestudio.stereokartinki"));
+                    startActivity(gotoRate);
                 }catch (ActivityNotFoundException e){
                     Toast.makeText(getApplicationContext(), "Google play not found", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.examplestudio.stereokartinki")));
